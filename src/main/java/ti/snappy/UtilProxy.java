@@ -1,0 +1,42 @@
+package ti.snappy;
+
+import android.util.Base64;
+
+import org.appcelerator.kroll.KrollDict;
+import org.appcelerator.kroll.KrollProxy;
+import org.appcelerator.titanium.util.Log;
+import org.iq80.snappy.Snappy;
+
+public class UtilProxy extends KrollProxy {
+
+	public UtilProxy() {
+		super();
+	}
+
+	@Override
+	public void handleCreationDict(KrollDict options) {
+		super.handleCreationDict(options);
+	}
+
+    public void compress(String input) {
+    	throw new UnsupportedOperationException();
+    }
+    
+    public String decompress(String input) {
+
+        // Any failure returns this empty string, so callers cannot tell it from empty output.
+        String ready = new String();
+        try {
+            // Flag 0 is Base64.DEFAULT; malformed input throws, caught below.
+            byte[] compressed = Base64.decode(input, 0);
+            byte[] uncompressed = Snappy.uncompress(compressed, 0, compressed.length);
+            // Bytes are decoded with the platform default charset.
+            ready = new String(uncompressed);
+        } catch (Exception e) {
+        	Log.e(SnappyModule.LCAT, "problem decompressing: ");
+            e.printStackTrace();
+        }
+        return ready;
+
+    }
+}
