@@ -18,8 +18,8 @@ public class UtilProxy extends KrollProxy {
 		super.handleCreationDict(options);
 	}
 
-    public void compress(String input) {
-    	throw new UnsupportedOperationException();
+    public String compress(String input) {
+    	return Base64.encodeToString(Snappy.compress(input.getBytes()), Base64.NO_WRAP);
     }
     
     public String decompress(String input) {
