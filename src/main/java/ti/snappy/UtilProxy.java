@@ -24,8 +24,8 @@ public class UtilProxy extends KrollProxy {
     
     public String decompress(String input) {
 
-        // Any failure returns this empty string, so callers cannot tell it from empty output.
-        String ready = new String();
+        // Any failure returns null, so callers can tell it from empty output.
+        String ready = null;
         try {
             // Flag 0 is Base64.DEFAULT; malformed input throws, caught below.
             byte[] compressed = Base64.decode(input, 0);

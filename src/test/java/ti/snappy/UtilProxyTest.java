@@ -1,6 +1,7 @@
 package ti.snappy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.appcelerator.kroll.KrollDict;
@@ -13,10 +14,10 @@ public class UtilProxyTest {
 	}
 
 	@Test
-	public void decompressReadsLiteralAndCopyOrGivesEmpty() {
+	public void decompressReadsLiteralAndCopyOrGivesNull() {
 		// length 9, literal "abc", copy of 6 bytes from offset 3
 		assertEquals("abcabcabc", proxy.decompress("CQhhYmMJAw=="));
-		assertEquals("", proxy.decompress("CQhhY"));
+		assertNull(proxy.decompress("CQhhY"));
 	}
 
 	@Test
