@@ -27,8 +27,8 @@ public class UtilProxy extends KrollProxy {
         // Any failure returns null, so callers can tell it from empty output.
         String ready = null;
         try {
-            // Flag 0 is Base64.DEFAULT; malformed input throws, caught below.
-            byte[] compressed = Base64.decode(input, 0);
+            // Malformed input throws, caught below.
+            byte[] compressed = Base64.decode(input, Base64.DEFAULT);
             byte[] uncompressed = Snappy.uncompress(compressed, 0, compressed.length);
             // Bytes are decoded with the platform default charset.
             ready = new String(uncompressed);
